@@ -1,0 +1,21 @@
+package net.mcreator.pollo.item;
+
+import net.mcreator.pollo.PolloModElements;
+import net.mcreator.pollo.itemgroup.PolloModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PolloModElements.ModElement.Tag
+public class PollitoLegendarioItem extends PolloModElements.ModElement {
+	@ObjectHolder("pollo:pollito_legendario")
+	public static final Item block = null;
+
+	public PollitoLegendarioItem(PolloModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PolloModItemGroup.tab)).setRegistryName("pollito_legendario"));
+	}
+}

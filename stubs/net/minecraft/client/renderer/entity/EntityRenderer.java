@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.16.5 for building and running pollo here; not the real game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+}

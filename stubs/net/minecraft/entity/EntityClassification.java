@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.5 for building and running pollo here; not the real game.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MISC
+}

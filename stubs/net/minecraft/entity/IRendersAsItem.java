@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.16.5 for building and running pollo here; not the real game.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

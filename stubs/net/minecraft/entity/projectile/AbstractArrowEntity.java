@@ -1,0 +1,85 @@
+// Stand-in of Minecraft 1.16.5 for building and running pollo here; not the real game.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public abstract class AbstractArrowEntity extends Entity {
+	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+	protected boolean field_70254_i;
+	public int field_70256_ap;
+	private double damage = 2.0D;
+	private boolean critical;
+	private Entity shooter;
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
+		super(type, world);
+	}
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
+		this(type, world);
+		func_70107_b(x, y, z);
+	}
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
+		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
+		this.shooter = shooter;
+		if (shooter instanceof PlayerEntity) {
+			field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
+		}
+	}
+
+	public Entity func_234616_v_() {
+		return shooter;
+	}
+
+	/**
+	 * Sets the motion along the direction at the velocity; the stand-in adds no random spread.
+	 */
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		func_213317_d(new Vector3d(x, y, z).func_72432_b().func_186678_a(velocity));
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!field_70254_i) {
+			Vector3d motion = func_213322_ci();
+			func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
+		}
+	}
+
+	protected void func_184548_a(LivingEntity living) {
+	}
+
+	protected abstract ItemStack func_184550_j();
+
+	public void func_70239_b(double damage) {
+		this.damage = damage;
+	}
+
+	public double func_70242_d() {
+		return damage;
+	}
+
+	public void func_70240_a(int knockback) {
+		this.field_70256_ap = knockback;
+	}
+
+	public void func_70243_d(boolean critical) {
+		this.critical = critical;
+	}
+
+	public boolean func_70241_g() {
+		return critical;
+	}
+
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+}

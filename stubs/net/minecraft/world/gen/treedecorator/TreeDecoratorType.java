@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.16.5 for building and running pollo here; not the real game.
+package net.minecraft.world.gen.treedecorator;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	private final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Forge 36 for building and running pollo here; not the real loader.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}

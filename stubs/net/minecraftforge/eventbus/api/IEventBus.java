@@ -1,0 +1,8 @@
+// Stand-in of Forge 36 for building and running pollo here; not the real loader.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
