@@ -69,10 +69,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public Vector3d func_70040_Z() {
 		// The game's look vector from pitch and yaw, in degrees.
 		float yaw = -field_70177_z * 0.017453292F - (float) Math.PI;

@@ -16,10 +16,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.height = builder.height;
 	}
 
-	public T func_200721_a(World world) {
-		return factory.create(this, world);
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}

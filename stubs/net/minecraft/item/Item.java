@@ -42,10 +42,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		this.field_234684_a_ = properties.immuneToFire;
 	}
 
-	public final ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
 	public Rarity func_77613_e(ItemStack stack) {
 		return field_208075_l;
 	}
@@ -56,10 +52,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public final int func_77612_l() {
 		return field_77699_b;
-	}
-
-	public boolean func_234687_u_() {
-		return field_234684_a_;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {

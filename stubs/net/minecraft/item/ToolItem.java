@@ -8,8 +8,4 @@ public class ToolItem extends TieredItem {
 		super(tier, properties);
 		this.field_77865_bY = attackDamage + tier.func_200929_c();
 	}
-
-	public float func_234675_d_() {
-		return field_77865_bY;
-	}
 }

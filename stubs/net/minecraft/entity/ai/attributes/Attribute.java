@@ -7,8 +7,4 @@ public class Attribute {
 	protected Attribute(String translationKey) {
 		this.field_233754_c_ = translationKey;
 	}
-
-	public String func_233754_c_() {
-		return field_233754_c_;
-	}
 }

@@ -43,7 +43,9 @@ class RangedWeaponsTest {
 		ServerPlayerEntity player = holding(world, weapon, false);
 		ItemStack ammo = new ItemStack(MunicionItem.block, 3);
 		player.field_71071_by.field_70462_a.set(5, ammo);
+		weapon.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 		weapon.func_77973_b().onUsingTick(weapon, player, 0);
+		assertFalse(player.func_184587_cr());
 		assertEquals(1, world.entities.size());
 		AbstractArrowEntity arrow = (AbstractArrowEntity) world.entities.get(0);
 		assertEquals(6.3, arrow.func_70242_d());
