@@ -45,6 +45,7 @@ import sun.misc.Unsafe;
  */
 public class StandInLauncher {
 	private static String modId;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -73,6 +74,9 @@ public class StandInLauncher {
 			throw new IllegalStateException("No modId in " + modsToml);
 		}
 		modId = modIdLine.group(1);
+		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		unsafe = (Unsafe) unsafeField.get(null);
 		ModFileScanData scanData = scan(tomlPath.getParent().getParent());
 		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scanData)));
 		IEventBus modEventBus = new EventBus();
@@ -133,9 +137,6 @@ public class StandInLauncher {
 	 * after that registry's event.
 	 */
 	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
