@@ -51,7 +51,7 @@ public class CANOItem extends PolloModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PatyItem.block is read on each call rather than when the tier is built, so a
 				// value injected later is still seen.
-				return Ingredient.func_193369_a(new ItemStack(PatyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PatyItem.block, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)

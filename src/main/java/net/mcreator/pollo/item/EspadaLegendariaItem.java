@@ -52,7 +52,7 @@ public class EspadaLegendariaItem extends PolloModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PollitoLegendarioItem.block is read on each call rather than when the tier is
 				// built, so a value injected later is still seen.
-				return Ingredient.func_193369_a(new ItemStack(PollitoLegendarioItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PollitoLegendarioItem.block, 1));
 			}
 		}, 3, 4.5f, new Item.Properties().func_200916_a(PolloModItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -60,12 +60,12 @@ public class IronManArmorItem extends PolloModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// With no namespace, this resolves under "minecraft". The lookup runs on every
 				// call.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.open")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.open"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class PolloNutridHoeItem extends PolloModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PolloNutridDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PolloNutridDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pollo_nutrid_hoe"));

@@ -46,7 +46,7 @@ public class PolloNutridSwordItem extends PolloModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PolloNutridDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PolloNutridDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("pollo_nutrid_sword"));
