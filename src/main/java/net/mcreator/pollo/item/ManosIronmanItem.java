@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.pollo.PolloModElements;
 import net.mcreator.pollo.entity.renderer.ManosIronmanRenderer;
 import net.mcreator.pollo.itemgroup.MateoItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -34,8 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element that registers a ranged item and the projectile entity type it fires. The value 110
- * passed to super is kept as given.
+ * Mod element that registers a ranged item and the projectile entity type it fires.
  */
 @PolloModElements.ModElement.Tag
 public class ManosIronmanItem extends PolloModElements.ModElement {
@@ -108,11 +106,6 @@ public class ManosIronmanItem extends PolloModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// After the superclass update, the projectile removes itself as soon as field_70254_i
 			// is true.
 			if (this.field_70254_i) {
@@ -159,9 +152,6 @@ public class ManosIronmanItem extends PolloModElements.ModElement {
 			// using the item do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// If the first lookup returns the empty-stack constant, the main inventory is
 				// scanned in slot order and the first MunicionItem stack is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MunicionItem.block, 1).func_77973_b());

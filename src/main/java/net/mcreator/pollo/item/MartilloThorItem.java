@@ -25,7 +25,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Melee tool element. The value 37 passed to super is kept as given.
+ * Melee tool element.
  */
 @PolloModElements.ModElement.Tag
 public class MartilloThorItem extends PolloModElements.ModElement {

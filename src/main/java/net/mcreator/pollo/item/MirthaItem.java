@@ -17,7 +17,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Single-stack item with EPIC rarity. The value 30 passed to super is kept as given.
+ * Single-stack item with EPIC rarity.
  */
 @PolloModElements.ModElement.Tag
 public class MirthaItem extends PolloModElements.ModElement {

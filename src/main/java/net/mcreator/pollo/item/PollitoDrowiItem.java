@@ -100,9 +100,6 @@ public class PollitoDrowiItem extends PolloModElements.ModElement {
 			// living entity releasing the item does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 5);
 				// Each shot costs one damage point. The callback runs with the player's active
 				// hand if the stack breaks.
@@ -165,11 +162,6 @@ public class PollitoDrowiItem extends PolloModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
 			// Removes the projectile as soon as field_70254_i is true, rather than leaving it in
 			// the world.
 			if (this.field_70254_i) {
